@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, BLOCK
+}
