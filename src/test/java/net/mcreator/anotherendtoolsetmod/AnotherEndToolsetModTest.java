@@ -17,6 +17,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -86,6 +87,7 @@ class AnotherEndToolsetModTest {
 			assertTrue(tool.func_82789_a(stack(tool), stack(EndeusShardItem.block)));
 			assertFalse(tool.func_82789_a(stack(tool), stack(EndeusIngotItem.block)));
 		}
+		assertTrue(((TieredItem) EndeusPickaxeItem.block).func_200891_e().func_200925_d() >= BlockOfEndeusBlock.block.getHarvestLevel(null));
 	}
 
 	@Test

@@ -20,8 +20,7 @@ public class EndeusPickaxeItem extends AnotherEndToolsetModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// A separate tier instance. Its fourth value is 1 here, while the axe, shovel and hoe use
-		// 5.
+		// A separate tier instance, of harvest level 5 like the axe, shovel and hoe.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3047;
@@ -36,7 +35,7 @@ public class EndeusPickaxeItem extends AnotherEndToolsetModModElements.ModElemen
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 5;
 			}
 
 			public int func_200927_e() {

@@ -33,6 +33,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return new ArrayList<>();
 	}
 
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
 	public Item func_199767_j() {
 		return BlockItem.BY_BLOCK.get(this);
 	}
